@@ -1,9 +1,8 @@
 #!/usr/bin/env bash
-# Run by Maven before compiling: puts the AARs' classes in target/classes, links the app's and
-# their resources into target/app.apk with Debian's aapt, and compiles the libraries' R classes.
+# Run by Maven: unpacks the AARs, links the resources into target/app.apk, compiles their R classes.
 set -e
 cd target
-for a in aar/*.aar; do
+for a in dependency/*.aar; do
   d=${a%.aar}
   unzip -qo $a -d $d
   unzip -qo $d/classes.jar -d classes
