@@ -34,7 +34,7 @@ public final class ActivityMainBinding implements ViewBinding {
    }
 
    public static ActivityMainBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -52,18 +52,18 @@ public final class ActivityMainBinding implements ViewBinding {
       // Required views are checked in the order progressBar, swipeRefresh, webview, and any
       // missing one ends in the exception below.
       int id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar != null) {
          // The layout root itself serves as rootLayout, so rootLayout and getRoot() return the
          // same view.
          RelativeLayout rootLayout = (RelativeLayout)rootView;
          id = R.id.swipeRefresh;
-         SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout)ViewBindings.findChildViewById(rootView, id);
+         SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
          if (swipeRefresh != null) {
             id = R.id.webview;
-            WebView webview = (WebView)ViewBindings.findChildViewById(rootView, id);
+            WebView webview = ViewBindings.findChildViewById(rootView, id);
             if (webview != null) {
-               return new ActivityMainBinding((RelativeLayout)rootView, progressBar, rootLayout, swipeRefresh, webview);
+               return new ActivityMainBinding(rootLayout, progressBar, rootLayout, swipeRefresh, webview);
             }
          }
       }
